@@ -1,0 +1,36 @@
+// Stands in for Kawa's gnu.kawa.functions.GetNamedPart: written from this project's callers, not Kawa's source.
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/**
+ * Gets a named part of an object: applied to an object and a name, it gives a procedure that calls
+ * the object's public method of that name with the arguments it is applied to.
+ */
+public class GetNamedPart extends Procedure {
+    public static final GetNamedPart getNamedPart = new GetNamedPart();
+
+    @Override
+    public Object applyN(Object[] args) {
+        Object object = args[0];
+        String name = args[1].toString();
+        return new Procedure() {
+            @Override
+            public Object applyN(Object[] methodArgs) throws Throwable {
+                for (Method method : object.getClass().getMethods()) {
+                    if (method.getName().equals(name) && method.getParameterCount() == methodArgs.length) {
+                        try {
+                            return method.invoke(object, methodArgs);
+                        } catch (InvocationTargetException e) {
+                            throw e.getCause();
+                        }
+                    }
+                }
+                throw new NoSuchMethodException(object.getClass().getName() + "." + name);
+            }
+        };
+    }
+}
