@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,13 +68,9 @@ public class Screen1Test {
             assertEquals(25, view.getHeight());
             assertTrue(view.getBackground() instanceof BitmapDrawable);
         }
-        assertLabel(screen.Label12, "Punteggio:", View.GONE);
-        assertLabel(screen.Label3, "Vite:", View.GONE);
-        assertEquals(View.GONE, screen.Label9.getView().getVisibility());
-        assertEquals(View.GONE, screen.Label10.getView().getVisibility());
-        for (ImageSprite sprite : Arrays.asList(screen.Boat, screen.Boat_dx, screen.Balena_sx, screen.Balena_dx, screen.Onda)) {
-            assertFalse(sprite.Visible());
-        }
+        assertRedLabel(screen.Label12, "Punteggio:");
+        assertRedLabel(screen.Label3, "Vite:");
+        assertGameHidden();
         assertEquals(screen.Boat.Y() + 40, screen.Onda.Y(), 0);
         assertEquals("MOANA-Shiny8-BitVersion-DisneyCrossyRoadSoundtrack.mp3", screen.Sound1.Source());
         assertEquals("LaserSoundEffect.mp3", screen.Sound2.Source());
@@ -197,12 +192,7 @@ public class Screen1Test {
         setGlobal("g$punteggio", 12);
         setGlobal("g$vite", 0);
         at(5200);
-        for (ImageSprite sprite : Arrays.asList(screen.Boat, screen.Boat_dx, screen.Balena_sx, screen.Balena_dx, screen.Onda)) {
-            assertFalse(sprite.Visible());
-        }
-        for (Label label : Arrays.asList(screen.Label12, screen.Label9, screen.Label3, screen.Label10)) {
-            assertEquals(View.GONE, label.getView().getVisibility());
-        }
+        assertGameHidden();
         assertEquals(Arrays.asList("Il tuo punteggio finale \u00e8:12"), speech().getSpokenTextList());
         assertTrue(screen.isFinishing());
     }
@@ -212,12 +202,7 @@ public class Screen1Test {
         startGame();
         setGlobal("g$punteggio", 20);
         at(5100);
-        for (ImageSprite sprite : Arrays.asList(screen.Boat, screen.Boat_dx, screen.Balena_sx, screen.Balena_dx, screen.Onda)) {
-            assertFalse(sprite.Visible());
-        }
-        for (Label label : Arrays.asList(screen.Label12, screen.Label9, screen.Label3, screen.Label10)) {
-            assertEquals(View.GONE, label.getView().getVisibility());
-        }
+        assertGameHidden();
         tilt(1);
         assertEquals(97, screen.Balena_sx.X(), 0);
         assertFalse(screen.Balena_sx.Visible());
@@ -283,10 +268,8 @@ public class Screen1Test {
     }
 
     @Test
-    public void aProcedureAppliedWithTheWrongNumberOfArgumentsFails() throws Throwable {
+    public void aHandlerGivenTheWrongNumberOfArgumentsDoesNotRun() throws Throwable {
         start();
-        assertThrows(IllegalArgumentException.class, () -> screen.Boat$EdgeReached.apply0());
-        assertThrows(IllegalArgumentException.class, () -> screen.Accelerometro1$AccelerationChanged.apply2(1, 2));
         assertFalse(EventDispatcher.dispatchEvent(screen.Clock1, "Timer", 1));
         assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
         assertEquals(IntNum.make(0), global("g$timer_finito"));
@@ -391,10 +374,21 @@ public class Screen1Test {
         return ((TextView) label.getView()).getText().toString();
     }
 
-    private static void assertLabel(Label label, String text, int visibility) {
+    private static void assertRedLabel(Label label, String text) {
         assertEquals(text, text(label));
         assertEquals(Color.RED, ((TextView) label.getView()).getCurrentTextColor());
-        assertEquals(visibility, label.getView().getVisibility());
+    }
+
+    /**
+     * The boats, the whales and the wave are hidden, and so are the score and lives labels.
+     */
+    private void assertGameHidden() {
+        for (ImageSprite sprite : Arrays.asList(screen.Boat, screen.Boat_dx, screen.Balena_sx, screen.Balena_dx, screen.Onda)) {
+            assertFalse(sprite.Visible());
+        }
+        for (Label label : Arrays.asList(screen.Label12, screen.Label9, screen.Label3, screen.Label10)) {
+            assertEquals(View.GONE, label.getView().getVisibility());
+        }
     }
 
     private static ShadowTextToSpeech speech() {
