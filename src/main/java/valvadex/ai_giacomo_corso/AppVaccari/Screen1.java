@@ -1785,7 +1785,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * True while g$punteggio is below 20, so whale movement stops once the score reaches 20.
+     * True while g$punteggio is below 20, so whale movement and the wave's relaunch stop once the
+     * score reaches 20.
      */
     static Object lambda48() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss,
@@ -1817,7 +1818,8 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Runs every 5000 ms. Sets g$timer_finito to 1, which the accelerometer handler and
      * Clock2$Timer wait for. It also switches to the game background, hides the five link buttons,
-     * and shows the boat, both whales and the score and lives labels.
+     * and shows the boat, both whales and the score and lives labels. At a score of 20 it only
+     * hides the game.
      */
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
@@ -1832,7 +1834,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(sym_Label9, sym_Visible, Boolean.FALSE, sym_boolean);
             runtime.setAndCoerceProperty$Ex(sym_Label10, sym_Visible, Boolean.FALSE, sym_boolean);
             runtime.setAndCoerceProperty$Ex(sym_Label12, sym_Visible, Boolean.FALSE, sym_boolean);
-            runtime.setAndCoerceProperty$Ex(sym_Label3, sym_Visible, Boolean.FALSE, sym_boolean);
+            return runtime.setAndCoerceProperty$Ex(sym_Label3, sym_Visible, Boolean.FALSE, sym_boolean);
         }
         runtime.setAndCoerceProperty$Ex(sym_Label3, sym_Visible, Boolean.TRUE, sym_boolean);
         runtime.setAndCoerceProperty$Ex(sym_Label10, sym_Visible, Boolean.TRUE, sym_boolean);
@@ -1922,7 +1924,8 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Runs every 2600 ms. Updates the whale pictures by lives left and ends the game when lives
-     * reach 0. While lives remain and the game has started, it relaunches the wave from the boat.
+     * reach 0. While lives remain, the score is below 20 and the game has started, it relaunches
+     * the wave from the boat.
      */
     public Object Clock2$Timer() throws Throwable {
         runtime.setThisForm();
@@ -1989,14 +1992,14 @@ public class Screen1 extends Form implements Runnable {
             }
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        // Relaunches the wave only while lives remain and after Clock1 has set g$timer_finito to
-        // 1.
+        // Relaunches the wave only while lives remain, the score is below 20 and after Clock1 has
+        // set g$timer_finito to 1.
         condition = runtime.lookupGlobalVarInCurrentFormEnvironment(sym_g_vite, runtime.$Stthe$Mnnull$Mnvalue$St);
         condition = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(condition, int_0), loc_1456607, ">");
         if (condition != Boolean.FALSE) {
             condition = runtime.lookupGlobalVarInCurrentFormEnvironment(sym_g_timer_finito, runtime.$Stthe$Mnnull$Mnvalue$St);
             condition = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(condition, int_1), loc_1456723, "=");
-            if (condition != Boolean.FALSE) {
+            if (condition != Boolean.FALSE && lambda48() != Boolean.FALSE) {
                 Object score = runtime.lookupGlobalVarInCurrentFormEnvironment(sym_g_punteggio, runtime.$Stthe$Mnnull$Mnvalue$St);
                 runtime.setAndCoerceProperty$Ex(sym_Label9, sym_Text, score, sym_text);
                 Object lives = runtime.lookupGlobalVarInCurrentFormEnvironment(sym_g_vite, runtime.$Stthe$Mnnull$Mnvalue$St);

@@ -19,6 +19,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.ImageSprite;
 import com.google.appinventor.components.runtime.Label;
@@ -206,6 +207,12 @@ public class Screen1Test {
         tilt(1);
         assertEquals(97, screen.Balena_sx.X(), 0);
         assertFalse(screen.Balena_sx.Visible());
+        // Here Clock3 ticks in the same ms as the others; on a device they drift apart, so each
+        // of Clock1 and Clock2 ticks alone too.
+        for (Component clock : Arrays.asList(screen.Clock1, screen.Clock2)) {
+            assertTrue(EventDispatcher.dispatchEvent(clock, "Timer"));
+            assertGameHidden();
+        }
     }
 
     @Test
