@@ -55,7 +55,7 @@ import kawa.standard.require;
  * The app's only screen. It opens as a start page with five link buttons, and becomes the game
  * when Clock1 first fires. A wave sprite is launched from the moving boat. Tilting the device
  * moves the two whale sprites. A wave reaching a canvas edge scores a point, and a wave touching a
- * whale costs a life. The game ends when lives reach 0.
+ * whale costs a life. The game ends when lives reach 0, and stops when the score reaches 20.
  */
 public class Screen1 extends Form implements Runnable {
     /**
@@ -2033,8 +2033,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Runs every 100 ms. While lives remain, a wave touching either whale costs one life and is
-     * sent back to 40 right of and 60 below the boat.
+     * Runs every 100 ms. At a score of 20 it hides the game. While lives remain, a wave touching
+     * either whale costs one life and is sent back to 40 right of and 60 below the boat.
      */
     public Object Clock3$Timer() throws Throwable {
         runtime.setThisForm();
