@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -501,9 +500,8 @@ public class Screen1 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, sym_dispatchEvent, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, sym_lookup_handler, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime6610794317357370452.scm:552");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6610794317357370452.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         punteggioInitThunk = new ModuleMethod(frame, 17, null, 0);
         timerFinitoInitThunk = new ModuleMethod(frame, 18, null, 0);
@@ -616,14 +614,7 @@ public class Screen1 extends Form implements Runnable {
      * unbound, so this is usable before run() has created the environment.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean z;
-        if (this.form$Mnenvironment == null) {
-            z = true;
-        } else {
-            z = false;
-        }
-        boolean hasEnvironment = !z;
-        if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return default$Mnvalue;
@@ -681,13 +672,7 @@ public class Screen1 extends Form implements Runnable {
      * A null error is passed on as null, not as the string "null".
      */
     public void sendError(Object error) {
-        String obj;
-        if (error == null) {
-            obj = null;
-        } else {
-            obj = error.toString();
-        }
-        RetValManager.sendError(obj);
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -818,7 +803,6 @@ public class Screen1 extends Form implements Runnable {
                     Pair pair = (Pair) descriptors;
                     Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object container$Mnname = lists.car.apply1(component$Mninfo);
                     // Containers must be queued in run() before their children. The container is
@@ -843,7 +827,6 @@ public class Screen1 extends Form implements Runnable {
                 while (descriptors != LList.Empty) {
                     Pair pair = (Pair) descriptors;
                     Object component$Mninfo = pair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE marks a component queued without property settings, such as
                     // HorizontalArrangement3, Label9, Label10, Label13, Accelerometro1 and
@@ -860,7 +843,6 @@ public class Screen1 extends Form implements Runnable {
                     Pair pair = (Pair) descriptors;
                     Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                     descriptors = pair.getCdr();
                 }
@@ -878,11 +860,8 @@ public class Screen1 extends Form implements Runnable {
      * ClassCastException.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
@@ -890,7 +869,7 @@ public class Screen1 extends Form implements Runnable {
             // before string-append runs.
             list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
         }
-        return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(list)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
     }
 
     static Object lambda2() {
