@@ -296,7 +296,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol sym_Clock1_Timer;
     static final PairWithPosition loc_1212505;
     static final FString type_Clock_Clock1_else;
-    static final IntNum int_5000_b;
     static final FString type_Clock_Clock1;
     static final SimpleSymbol sym_AccelerationChanged;
     static final SimpleSymbol sym_Accelerometro1_AccelerationChanged;
@@ -361,7 +360,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString type_ImageSprite_Boat;
     static final FString type_Canvas_else;
     static final IntNum int_minus2;
-    static final IntNum int_16777215_c;
+    static final IntNum color_none;
     static final SimpleSymbol sym_Canvas2;
     static final FString type_Canvas;
     static final SimpleSymbol sym_WebSite_Click;
@@ -407,13 +406,12 @@ public class Screen1 extends Form implements Runnable {
     static final FString type_Label_Label11;
     static final FString type_HorizontalArrangement_HA2_else;
     static final SimpleSymbol sym_Height;
-    static final IntNum int_16777215_b;
     static final SimpleSymbol sym_HorizontalArrangement2;
     static final FString type_HorizontalArrangement_HA2;
     static final FString type_Label_Label10_else;
     static final FString type_Label_Label10;
     static final FString type_Label_Label3_else;
-    static final IntNum color_red_b;
+    static final IntNum color_red;
     static final IntNum int_30;
     static final SimpleSymbol sym_Width;
     static final FString type_Label_Label3;
@@ -423,7 +421,6 @@ public class Screen1 extends Form implements Runnable {
     static final FString type_Label_Label9_else;
     static final FString type_Label_Label9;
     static final FString type_Label_Label12_else;
-    static final IntNum color_red_a;
     static final SimpleSymbol sym_TextColor;
     static final SimpleSymbol sym_Text;
     static final FString type_Label_Label12;
@@ -431,7 +428,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol sym_HorizontalArrangement3;
     static final FString type_HorizontalArrangement;
     static final FString type_VerticalArrangement_else;
-    static final IntNum int_16777215_a;
     static final SimpleSymbol sym_BackgroundColor;
     static final SimpleSymbol sym_VerticalArrangement1;
     static final FString type_VerticalArrangement;
@@ -1374,11 +1370,11 @@ public class Screen1 extends Form implements Runnable {
      * must stay identical.
      */
     static Object lambda8() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sym_VerticalArrangement1, sym_BackgroundColor, int_16777215_a, sym_number);
+        return runtime.setAndCoerceProperty$Ex(sym_VerticalArrangement1, sym_BackgroundColor, color_none, sym_number);
     }
 
     static Object lambda9() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sym_VerticalArrangement1, sym_BackgroundColor, int_16777215_a, sym_number);
+        return runtime.setAndCoerceProperty$Ex(sym_VerticalArrangement1, sym_BackgroundColor, color_none, sym_number);
     }
 
     /**
@@ -1387,33 +1383,33 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym_Label12, sym_Text, "Punteggio:", sym_text);
-        return runtime.setAndCoerceProperty$Ex(sym_Label12, sym_TextColor, color_red_a, sym_number);
+        return runtime.setAndCoerceProperty$Ex(sym_Label12, sym_TextColor, color_red, sym_number);
     }
 
     static Object lambda11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym_Label12, sym_Text, "Punteggio:", sym_text);
-        return runtime.setAndCoerceProperty$Ex(sym_Label12, sym_TextColor, color_red_a, sym_number);
+        return runtime.setAndCoerceProperty$Ex(sym_Label12, sym_TextColor, color_red, sym_number);
     }
 
     static Object lambda12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym_Label3, sym_Width, int_30, sym_number);
         runtime.setAndCoerceProperty$Ex(sym_Label3, sym_Text, "Vite:", sym_text);
-        return runtime.setAndCoerceProperty$Ex(sym_Label3, sym_TextColor, color_red_b, sym_number);
+        return runtime.setAndCoerceProperty$Ex(sym_Label3, sym_TextColor, color_red, sym_number);
     }
 
     static Object lambda13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym_Label3, sym_Width, int_30, sym_number);
         runtime.setAndCoerceProperty$Ex(sym_Label3, sym_Text, "Vite:", sym_text);
-        return runtime.setAndCoerceProperty$Ex(sym_Label3, sym_TextColor, color_red_b, sym_number);
+        return runtime.setAndCoerceProperty$Ex(sym_Label3, sym_TextColor, color_red, sym_number);
     }
 
     static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sym_HorizontalArrangement2, sym_BackgroundColor, int_16777215_b, sym_number);
+        runtime.setAndCoerceProperty$Ex(sym_HorizontalArrangement2, sym_BackgroundColor, color_none, sym_number);
         return runtime.setAndCoerceProperty$Ex(sym_HorizontalArrangement2, sym_Height, int_30, sym_number);
     }
 
     static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sym_HorizontalArrangement2, sym_BackgroundColor, int_16777215_b, sym_number);
+        runtime.setAndCoerceProperty$Ex(sym_HorizontalArrangement2, sym_BackgroundColor, color_none, sym_number);
         return runtime.setAndCoerceProperty$Ex(sym_HorizontalArrangement2, sym_Height, int_30, sym_number);
     }
 
@@ -1551,13 +1547,13 @@ public class Screen1 extends Form implements Runnable {
      * 0x00FFFFFF, whose alpha byte is 0, so no colour is painted behind the sprites.
      */
     static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sym_Canvas2, sym_BackgroundColor, int_16777215_c, sym_number);
+        runtime.setAndCoerceProperty$Ex(sym_Canvas2, sym_BackgroundColor, color_none, sym_number);
         runtime.setAndCoerceProperty$Ex(sym_Canvas2, sym_Height, int_minus2, sym_number);
         return runtime.setAndCoerceProperty$Ex(sym_Canvas2, sym_Width, int_minus2, sym_number);
     }
 
     static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sym_Canvas2, sym_BackgroundColor, int_16777215_c, sym_number);
+        runtime.setAndCoerceProperty$Ex(sym_Canvas2, sym_BackgroundColor, color_none, sym_number);
         runtime.setAndCoerceProperty$Ex(sym_Canvas2, sym_Height, int_minus2, sym_number);
         return runtime.setAndCoerceProperty$Ex(sym_Canvas2, sym_Width, int_minus2, sym_number);
     }
@@ -1787,11 +1783,11 @@ public class Screen1 extends Form implements Runnable {
      * tick timing depends on which runs last.
      */
     static Object lambda50() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sym_Clock1, sym_TimerInterval, int_5000_b, sym_number);
+        return runtime.setAndCoerceProperty$Ex(sym_Clock1, sym_TimerInterval, int_5000, sym_number);
     }
 
     static Object lambda51() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sym_Clock1, sym_TimerInterval, int_5000_b, sym_number);
+        return runtime.setAndCoerceProperty$Ex(sym_Clock1, sym_TimerInterval, int_5000, sym_number);
     }
 
     /**
@@ -2322,7 +2318,6 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1496904469808_0.9999825224548811-0/youngandroidproject/../src/valvadex/ai_example_user/ExampleApp/Screen1.yail",
                 1212505);
         type_Clock_Clock1_else = new FString("com.google.appinventor.components.runtime.Clock");
-        int_5000_b = IntNum.make(5000);
         type_Clock_Clock1 = new FString("com.google.appinventor.components.runtime.Clock");
         sym_AccelerationChanged = misc.string$To$Symbol("AccelerationChanged");
         sym_Accelerometro1_AccelerationChanged = misc.string$To$Symbol("Accelerometro1$AccelerationChanged");
@@ -2452,7 +2447,7 @@ public class Screen1 extends Form implements Runnable {
         type_Canvas_else = new FString("com.google.appinventor.components.runtime.Canvas");
         // A length of -2 means fill parent.
         int_minus2 = IntNum.make(-2);
-        int_16777215_c = IntNum.make(16777215);
+        color_none = IntNum.make(16777215);
         sym_Canvas2 = misc.string$To$Symbol("Canvas2");
         type_Canvas = new FString("com.google.appinventor.components.runtime.Canvas");
         sym_WebSite_Click = misc.string$To$Symbol("WebSite$Click");
@@ -2498,7 +2493,6 @@ public class Screen1 extends Form implements Runnable {
         type_Label_Label11 = new FString("com.google.appinventor.components.runtime.Label");
         type_HorizontalArrangement_HA2_else = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         sym_Height = misc.string$To$Symbol("Height");
-        int_16777215_b = IntNum.make(16777215);
         sym_HorizontalArrangement2 = misc.string$To$Symbol("HorizontalArrangement2");
         type_HorizontalArrangement_HA2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         type_Label_Label10_else = new FString("com.google.appinventor.components.runtime.Label");
@@ -2509,7 +2503,7 @@ public class Screen1 extends Form implements Runnable {
         // The high word stays 0, so the value is the positive 4294901760, which as an ARGB int is
         // opaque red. IntNum.make(-65536) would give a negative number instead.
         redColorWords[0] = -65536;
-        color_red_b = IntNum.make(redColorWords);
+        color_red = IntNum.make(redColorWords);
         int_30 = IntNum.make(30);
         sym_Width = misc.string$To$Symbol("Width");
         type_Label_Label3 = new FString("com.google.appinventor.components.runtime.Label");
@@ -2519,9 +2513,6 @@ public class Screen1 extends Form implements Runnable {
         type_Label_Label9_else = new FString("com.google.appinventor.components.runtime.Label");
         type_Label_Label9 = new FString("com.google.appinventor.components.runtime.Label");
         type_Label_Label12_else = new FString("com.google.appinventor.components.runtime.Label");
-        int[] redColorWords2 = new int[2];
-        redColorWords2[0] = -65536;
-        color_red_a = IntNum.make(redColorWords2);
         sym_TextColor = misc.string$To$Symbol("TextColor");
         sym_Text = misc.string$To$Symbol("Text");
         type_Label_Label12 = new FString("com.google.appinventor.components.runtime.Label");
@@ -2529,7 +2520,6 @@ public class Screen1 extends Form implements Runnable {
         sym_HorizontalArrangement3 = misc.string$To$Symbol("HorizontalArrangement3");
         type_HorizontalArrangement = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         type_VerticalArrangement_else = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        int_16777215_a = IntNum.make(16777215);
         sym_BackgroundColor = misc.string$To$Symbol("BackgroundColor");
         sym_VerticalArrangement1 = misc.string$To$Symbol("VerticalArrangement1");
         type_VerticalArrangement = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
