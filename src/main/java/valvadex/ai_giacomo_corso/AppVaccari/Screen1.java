@@ -424,9 +424,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol sym_TextColor;
     static final SimpleSymbol sym_Text;
     static final FString type_Label_Label12;
-    static final FString type_HorizontalArrangement_else;
+    static final FString type_HorizontalArrangement_HA3_else;
     static final SimpleSymbol sym_HorizontalArrangement3;
-    static final FString type_HorizontalArrangement;
+    static final FString type_HorizontalArrangement_HA3;
     static final FString type_VerticalArrangement_else;
     static final SimpleSymbol sym_BackgroundColor;
     static final SimpleSymbol sym_VerticalArrangement1;
@@ -699,9 +699,9 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         boolean result = false;
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(simpleSymbol)) {
-            if (lookupInFormEnvironment(simpleSymbol) == component) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The event arguments become a Scheme list, so the handler is applied with one
@@ -730,7 +730,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object lookupHandler(Object componentName, Object eventName) {
         String component = componentName == null ? null : componentName.toString();
-        String event = eventName != null ? eventName.toString() : null;
+        String event = eventName == null ? null : eventName.toString();
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component, event)));
     }
 
@@ -909,17 +909,17 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public void run() {
-        Throwable lastResult;
+        Throwable thrown;
         CallContext callContext = CallContext.getInstance();
         Consumer consumer = callContext.consumer;
         callContext.consumer = VoidConsumer.instance;
         try {
             run(callContext);
-            lastResult = null;
+            thrown = null;
         } catch (Throwable th) {
-            lastResult = th;
+            thrown = th;
         }
-        ModuleBody.runCleanup(callContext, lastResult, consumer);
+        ModuleBody.runCleanup(callContext, thrown, consumer);
     }
 
     /**
@@ -1005,9 +1005,9 @@ public class Screen1 extends Form implements Runnable {
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // VerticalArrangement1 is already queued above, because it is the container here.
-            Values.writeValues(runtime.addComponentWithinRepl(sym_VerticalArrangement1, type_HorizontalArrangement, sym_HorizontalArrangement3, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym_VerticalArrangement1, type_HorizontalArrangement_HA3, sym_HorizontalArrangement3, Boolean.FALSE), $result);
         } else {
-            addToComponents(sym_VerticalArrangement1, type_HorizontalArrangement_else, sym_HorizontalArrangement3, Boolean.FALSE);
+            addToComponents(sym_VerticalArrangement1, type_HorizontalArrangement_HA3_else, sym_HorizontalArrangement3, Boolean.FALSE);
         }
         this.Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1593,13 +1593,13 @@ public class Screen1 extends Form implements Runnable {
      * starts with heading 180.
      */
     public Object Boat$EdgeReached(Object $edge) throws Throwable {
-        Object $edge2 = runtime.sanitizeComponentData($edge);
+        Object edge = runtime.sanitizeComponentData($edge);
         runtime.setThisForm();
         runtime.callComponentMethod(sym_Boat, sym_Bounce,
-                LList.list1($edge2 instanceof Package
+                LList.list1(edge instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(sym_edge), " is not bound in the current context"), "Unbound Variable")
-                : $edge2), loc_876630);
+                : edge), loc_876630);
         Object heading = runtime.getProperty$1(sym_Boat, sym_Heading);
         Object headingIsZero = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(heading, int_0), loc_876730, "=");
         if (headingIsZero != Boolean.FALSE) {
@@ -1716,37 +1716,37 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         Object result;
         // Both tests are passed as thunks, so the second runs only if the first yields true.
-        Object andResult = runtime.processAndDelayed$V(new Object[]{punteggioBelowLimitTest, timerFinitoPositiveTest});
-        if (andResult != Boolean.FALSE) {
+        Object value = runtime.processAndDelayed$V(new Object[]{punteggioBelowLimitTest, timerFinitoPositiveTest});
+        if (value != Boolean.FALSE) {
             Object timerState = runtime.lookupGlobalVarInCurrentFormEnvironment(sym_g_timer_finito, runtime.$Stthe$Mnnull$Mnvalue$St);
             timerState = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(timerState, int_1), loc_1175854, "=");
             if (timerState != Boolean.FALSE) {
                 // An XAccel of 0 or more shows Balena_sx and moves it 3 pixels left. Balena_dx is
                 // then set to the same X, so the two sprites share one position; for example, X 97
                 // becomes 94 for both.
-                andResult = runtime.getProperty$1(sym_Accelerometro1, sym_XAccel);
-                andResult = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(andResult, int_0), loc_1175969, ">=");
-                if (andResult != Boolean.FALSE) {
+                value = runtime.getProperty$1(sym_Accelerometro1, sym_XAccel);
+                value = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(value, int_0), loc_1175969, ">=");
+                if (value != Boolean.FALSE) {
                     runtime.setAndCoerceProperty$Ex(sym_Balena_dx, sym_Visible, Boolean.FALSE, sym_boolean);
                     runtime.setAndCoerceProperty$Ex(sym_Balena_sx, sym_Visible, Boolean.TRUE, sym_boolean);
-                    andResult = runtime.getProperty$1(sym_Balena_sx, sym_X);
-                    andResult = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(andResult, int_minus3), loc_1176234, "+");
-                    runtime.setAndCoerceProperty$Ex(sym_Balena_sx, sym_X, andResult, sym_number);
-                    andResult = runtime.getProperty$1(sym_Balena_sx, sym_X);
-                    runtime.setAndCoerceProperty$Ex(sym_Balena_dx, sym_X, andResult, sym_number);
+                    value = runtime.getProperty$1(sym_Balena_sx, sym_X);
+                    value = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(value, int_minus3), loc_1176234, "+");
+                    runtime.setAndCoerceProperty$Ex(sym_Balena_sx, sym_X, value, sym_number);
+                    value = runtime.getProperty$1(sym_Balena_sx, sym_X);
+                    runtime.setAndCoerceProperty$Ex(sym_Balena_dx, sym_X, value, sym_number);
                 }
                 // XAccel is read again here rather than reused from above. A negative value shows
                 // Balena_dx and moves both sprites 3 pixels right, so 127 becomes 130.
-                andResult = runtime.getProperty$1(sym_Accelerometro1, sym_XAccel);
-                andResult = runtime.callYailPrimitive(Scheme.numLss, LList.list2(andResult, int_0), loc_1176433, "<");
-                if (andResult != Boolean.FALSE) {
+                value = runtime.getProperty$1(sym_Accelerometro1, sym_XAccel);
+                value = runtime.callYailPrimitive(Scheme.numLss, LList.list2(value, int_0), loc_1176433, "<");
+                if (value != Boolean.FALSE) {
                     runtime.setAndCoerceProperty$Ex(sym_Balena_sx, sym_Visible, Boolean.FALSE, sym_boolean);
                     runtime.setAndCoerceProperty$Ex(sym_Balena_dx, sym_Visible, Boolean.TRUE, sym_boolean);
-                    andResult = runtime.getProperty$1(sym_Balena_dx, sym_X);
-                    andResult = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(andResult, int_3), loc_1176696, "+");
-                    runtime.setAndCoerceProperty$Ex(sym_Balena_dx, sym_X, andResult, sym_number);
-                    andResult = runtime.getProperty$1(sym_Balena_dx, sym_X);
-                    result = runtime.setAndCoerceProperty$Ex(sym_Balena_sx, sym_X, andResult, sym_number);
+                    value = runtime.getProperty$1(sym_Balena_dx, sym_X);
+                    value = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(value, int_3), loc_1176696, "+");
+                    runtime.setAndCoerceProperty$Ex(sym_Balena_dx, sym_X, value, sym_number);
+                    value = runtime.getProperty$1(sym_Balena_dx, sym_X);
+                    result = runtime.setAndCoerceProperty$Ex(sym_Balena_sx, sym_X, value, sym_number);
                 } else {
                     result = Values.empty;
                 }
@@ -1798,9 +1798,9 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        Object isEqual = runtime.lookupGlobalVarInCurrentFormEnvironment(sym_g_punteggio, runtime.$Stthe$Mnnull$Mnvalue$St);
-        isEqual = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(isEqual, int_20), loc_1212505, "=");
-        if (isEqual != Boolean.FALSE) {
+        Object condition = runtime.lookupGlobalVarInCurrentFormEnvironment(sym_g_punteggio, runtime.$Stthe$Mnnull$Mnvalue$St);
+        condition = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(condition, int_20), loc_1212505, "=");
+        if (condition != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(sym_Boat, sym_Visible, Boolean.FALSE, sym_boolean);
             runtime.setAndCoerceProperty$Ex(sym_Boat_dx, sym_Visible, Boolean.FALSE, sym_boolean);
             runtime.setAndCoerceProperty$Ex(sym_Balena_dx, sym_Visible, Boolean.FALSE, sym_boolean);
@@ -2516,9 +2516,9 @@ public class Screen1 extends Form implements Runnable {
         sym_TextColor = misc.string$To$Symbol("TextColor");
         sym_Text = misc.string$To$Symbol("Text");
         type_Label_Label12 = new FString("com.google.appinventor.components.runtime.Label");
-        type_HorizontalArrangement_else = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        type_HorizontalArrangement_HA3_else = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         sym_HorizontalArrangement3 = misc.string$To$Symbol("HorizontalArrangement3");
-        type_HorizontalArrangement = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        type_HorizontalArrangement_HA3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         type_VerticalArrangement_else = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         sym_BackgroundColor = misc.string$To$Symbol("BackgroundColor");
         sym_VerticalArrangement1 = misc.string$To$Symbol("VerticalArrangement1");
